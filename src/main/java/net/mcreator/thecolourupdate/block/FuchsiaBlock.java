@@ -1,0 +1,12 @@
+package net.mcreator.thecolourupdate.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FuchsiaBlock extends DoublePlantBlock {
+
+	public FuchsiaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thecolourupdate.block;
+
+import net.minecraft.world.level.block.GlazedTerracottaBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OliveGlazedTerracottaBlock extends GlazedTerracottaBlock {
+
+	public OliveGlazedTerracottaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1.4f).m_60999_());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.thecolourupdate.entity;
+
+import net.mcreator.thecolourupdate.init.TheColourUpdateModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class PixlieEntity extends PathfinderMob {
+
+	public PixlieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheColourUpdateModEntities.PIXLIE.get(), world);
+	}
+
+	public PixlieEntity(EntityType<PixlieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		// lets the client build the entity with the custom client factory
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheColourUpdateModEntities.PIXLIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		return builder;
+	}
+}

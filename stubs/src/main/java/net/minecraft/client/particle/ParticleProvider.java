@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): makes the particle for a particle option.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle m_6966_(T options, ClientLevel level, double x, double y, double z, double xd, double yd, double zd);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): base class for a flower with its suspicious stew effect.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> suspiciousEffect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousEffect = suspiciousEffect;
+		this.effectDuration = effectDuration;
+	}
+}
