@@ -24,8 +24,4 @@ public class MinecraftServer {
 	public ServerLevel overworld() {
 		return levels.get(Level.f_46428_);
 	}
-
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
 }

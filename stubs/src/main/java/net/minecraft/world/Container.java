@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a fixed row of item stacks.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -16,8 +15,6 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void setChanged();
-
-	boolean stillValid(Player player);
 
 	default int getMaxStackSize() {
 		return 64;

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -54,10 +53,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
 	}
 }

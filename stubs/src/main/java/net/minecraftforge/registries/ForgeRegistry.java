@@ -48,11 +48,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(byId.keySet());
 	}

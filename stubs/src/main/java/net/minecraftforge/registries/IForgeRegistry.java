@@ -18,8 +18,6 @@ public interface IForgeRegistry<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

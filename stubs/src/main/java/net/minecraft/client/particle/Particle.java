@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a client particle that falls, moves by its velocity and dies of age.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a client particle with its position, velocity, gravity and lifetime; nothing ticks it.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,8 +10,6 @@ public abstract class Particle {
 	protected double x, y, z;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
-	protected int age;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float bbWidth, bbHeight;
@@ -31,26 +29,6 @@ public abstract class Particle {
 	}
 
 	public abstract ParticleRenderType m_7556_();
-
-	public void m_5989_() {
-		age++;
-		if (age >= f_107225_) {
-			remove();
-			return;
-		}
-		f_107216_ -= 0.04D * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
-	}
-
-	public void remove() {
-		f_107220_ = true;
-	}
-
-	public boolean isAlive() {
-		return !f_107220_;
-	}
 
 	public double getX() {
 		return x;

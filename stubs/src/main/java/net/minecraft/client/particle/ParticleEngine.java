@@ -28,7 +28,6 @@ public class ParticleEngine {
 	// Providers are registered before the client exists, so they are kept for the whole client.
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
 	private final ClientLevel level;
-	private final List<Particle> particles = new ArrayList<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.level = level;
@@ -69,33 +68,15 @@ public class ParticleEngine {
 		PROVIDERS.put(type, registration.create(new Sprites(List.copyOf(sprites))));
 	}
 
-	public static ParticleProvider<?> getProvider(ParticleType<?> type) {
-		return PROVIDERS.get(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public Particle createParticle(ParticleOptions options, double x, double y, double z, double xd, double yd, double zd) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) PROVIDERS.get(options.getType());
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, level, x, y, z, xd, yd, zd);
-		if (particle != null)
-			particles.add(particle);
-		return particle;
-	}
-
-	public void tick() {
-		for (Particle particle : particles)
-			particle.m_5989_();
-		particles.removeIf(particle -> !particle.isAlive());
+		return provider.m_6966_(options, level, x, y, z, xd, yd, zd);
 	}
 
 	private record Sprites(List<TextureAtlasSprite> sprites) implements SpriteSet {
-		@Override
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return sprites.get(age * (sprites.size() - 1) / lifetime);
-		}
-
 		@Override
 		public TextureAtlasSprite m_213979_(RandomSource random) {
 			return sprites.get(random.nextInt(sprites.size()));

@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public final class ParticleRenderType {
-	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
 	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 
 	private ParticleRenderType() {

@@ -14,13 +14,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 	public void m_108335_(SpriteSet sprites) {
 		this.sprite = sprites.m_213979_(random);
 	}
-
-	public void m_108339_(SpriteSet sprites) {
-		if (!f_107220_)
-			this.sprite = sprites.m_5819_(age, f_107225_);
-	}
-
-	public TextureAtlasSprite getSprite() {
-		return sprite;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a kind of entity with its factory, category and size.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a kind of entity with its factory.
 package net.minecraft.world.entity;
 
 import java.util.Collections;
@@ -18,16 +18,10 @@ public class EntityType<T extends Entity> {
 	// As in the game, the player type cannot be summoned: its factory makes nothing.
 	public static final EntityType<Player> PLAYER = register("player", EntityType.Builder.<Player>m_20704_((type, level) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
 		this.customClientFactory = customClientFactory;
 	}
 
@@ -39,18 +33,6 @@ public class EntityType<T extends Entity> {
 
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory() {
@@ -69,23 +51,17 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F;
-		private float height = 1.8F;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -108,7 +84,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, customClientFactory);
+			return new EntityType<>(factory, customClientFactory);
 		}
 	}
 }

@@ -1,55 +1,25 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what eating an item gives.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): what eating an item gives; its builder accepts the values and keeps none, as nothing reads them.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
-
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat) {
-		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
-		this.canAlwaysEat = canAlwaysEat;
-	}
-
-	public int getNutrition() {
-		return nutrition;
-	}
-
-	public boolean isMeat() {
-		return isMeat;
+	private FoodProperties() {
 	}
 
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
-
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder m_38758_(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
-			return this;
-		}
-
-		public Builder m_38765_() {
-			this.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat);
+			return new FoodProperties();
 		}
 	}
 }

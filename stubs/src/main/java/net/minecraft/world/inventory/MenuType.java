@@ -1,20 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a registered kind of container menu and its factory.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a registered kind of container menu.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Inventory;
-
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-
-	public MenuType(MenuSupplier<T> constructor) {
-		this.constructor = constructor;
-	}
-
-	public T create(int containerId, Inventory inventory) {
-		return constructor.create(containerId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int containerId, Inventory inventory);
-	}
 }

@@ -14,10 +14,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	// As in the game, a block's item is named after the block.
 	@Override
 	public String getDescriptionId() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an item type with its stack size, durability, rarity and food.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an item type with its stack size and durability.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -17,14 +17,10 @@ public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
-	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
-		this.foodProperties = properties.foodProperties;
 	}
 
 	public static Item byBlock(Block block) {
@@ -49,14 +45,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean isEdible() {
-		return foodProperties != null;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public String getDescriptionId() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.getNamespace() + "." + id.m_135815_().replace('/', '.');
@@ -71,23 +59,8 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties foodProperties;
-
-		public Properties m_41487_(int maxStackSize) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
 
 		public Properties m_41489_(FoodProperties foodProperties) {
-			this.foodProperties = foodProperties;
 			return this;
 		}
 

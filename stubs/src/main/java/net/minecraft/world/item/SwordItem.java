@@ -2,22 +2,7 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends Item {
-	private final Tier tier;
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.maxDamage > 0 ? properties : properties.m_41503_(tier.getUses()));
-		this.tier = tier;
-		this.attackDamage = attackDamage + tier.getAttackDamageBonus();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	public float getDamage() {
-		return attackDamage;
 	}
 }

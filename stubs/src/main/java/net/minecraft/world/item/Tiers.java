@@ -1,24 +1,17 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the game's tool materials with their uses and damage.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): the game's tool material that the mod uses, with its uses.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {
-	WOOD(59, 0.0F), STONE(131, 1.0F), IRON(250, 2.0F), DIAMOND(1561, 3.0F), GOLD(32, 0.0F), NETHERITE(2031, 4.0F);
+	IRON(250);
 
 	private final int uses;
-	private final float damage;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses) {
 		this.uses = uses;
-		this.damage = damage;
 	}
 
 	@Override
 	public int getUses() {
 		return uses;
-	}
-
-	@Override
-	public float getAttackDamageBonus() {
-		return damage;
 	}
 }

@@ -87,10 +87,6 @@ public class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public List<Entity> getEntities() {
-		return getAllEntities();
-	}
-
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
 	}

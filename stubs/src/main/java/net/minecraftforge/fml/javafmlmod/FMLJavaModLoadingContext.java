@@ -5,11 +5,9 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final String modId;
 	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
-		this.modId = modId;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 	}
 
@@ -26,10 +24,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	@Override
-	public String toString() {
-		return "FMLJavaModLoadingContext[" + modId + "]";
 	}
 }

@@ -195,7 +195,7 @@ public class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in " + file.location());
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId, bus));
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {

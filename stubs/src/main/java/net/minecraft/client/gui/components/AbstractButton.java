@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a widget that is pressed when clicked.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a widget that can be pressed.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -9,9 +9,4 @@ public abstract class AbstractButton extends AbstractWidget {
 	}
 
 	public abstract void m_5691_();
-
-	@Override
-	public void onClick(double mouseX, double mouseY) {
-		m_5691_();
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a rectangular GUI widget with a message that can be clicked.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a rectangular GUI widget that draws its message.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -19,43 +19,9 @@ public abstract class AbstractWidget {
 		this.message = message;
 	}
 
-	public int getX() {
-		return x;
-	}
-
-	public int getY() {
-		return y;
-	}
-
-	public int getWidth() {
-		return width;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
 	// Draws the message centred in the widget, in white with a shadow.
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTicks) {
 		Font font = Minecraft.m_91087_().font;
 		graphics.m_280614_(font, message, x + (width - font.width(message.getString())) / 2, y + (height - 8) / 2, 0xFFFFFF, true);
-	}
-
-	public boolean isMouseOver(double mouseX, double mouseY) {
-		return mouseX >= x && mouseY >= y && mouseX < x + width && mouseY < y + height;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		if (button != 0 || !isMouseOver(mouseX, mouseY))
-			return false;
-		onClick(mouseX, mouseY);
-		return true;
-	}
-
-	public void onClick(double mouseX, double mouseY) {
 	}
 }

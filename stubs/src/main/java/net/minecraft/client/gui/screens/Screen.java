@@ -22,14 +22,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
-	public List<AbstractWidget> children() {
-		return widgets;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.font;
@@ -59,14 +51,6 @@ public abstract class Screen {
 		if (key == 256) {
 			m_7379_();
 			return true;
-		}
-		return false;
-	}
-
-	public boolean mouseClicked(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : widgets) {
-			if (widget.mouseClicked(mouseX, mouseY, button))
-				return true;
 		}
 		return false;
 	}

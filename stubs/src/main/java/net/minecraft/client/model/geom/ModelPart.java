@@ -33,10 +33,6 @@ public final class ModelPart {
 		this.zRot = pose.zRot;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
 		if (child == null)

@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	private static final Map<String, Block> ALL = new LinkedHashMap<>();
 	public static final Map<String, Block> VANILLA = Collections.unmodifiableMap(ALL);
-	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_().m_280170_()));
-	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_().m_280170_()));
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_222994_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100.0F).m_222994_()));
 
 	private static Block register(String path, Block block) {
 		ALL.put(path, block);

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity attribute with its default value.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): an entity attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-	private final double defaultValue;
 
 	public Attribute(String descriptionId, double defaultValue) {
 		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
 	}
 
 	@Override

@@ -18,20 +18,12 @@ public class AttributeSupplier {
 		return value;
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
-		}
-
-		public Builder add(Attribute attribute) {
-			return m_22268_(attribute, attribute.getDefaultValue());
 		}
 
 		public AttributeSupplier m_22265_() {

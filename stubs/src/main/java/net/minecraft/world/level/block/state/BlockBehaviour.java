@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block's recorded properties and overridable hooks.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a block's properties and overridable hooks; of the properties only occlusion is kept, as nothing reads the others.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -13,7 +13,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
@@ -23,40 +22,8 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
-	public int getLightEmission(BlockState state) {
-		return properties.lightEmission.applyAsInt(state);
-	}
-
-	public float defaultDestroyTime() {
-		return properties.destroyTime;
-	}
-
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return properties.requiresCorrectToolForDrops;
-	}
-
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public boolean hasLootTable() {
-		return properties.hasLootTable;
-	}
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
 		return properties.canOcclude ? 15 : 0;
-	}
-
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !properties.canOcclude;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -76,43 +43,22 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	public enum OffsetType {
-		NONE, XZ, XYZ
-	}
-
 	public static class Properties {
-		MapColor mapColor = MapColor.f_283808_;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
-		float explosionResistance;
-		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		boolean canOcclude = true;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean isRandomlyTicking;
-		boolean hasLootTable = true;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		OffsetType offsetType = OffsetType.NONE;
-		boolean replaceable;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -121,7 +67,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -131,12 +76,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -146,32 +89,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_222994_() {
-			this.hasLootTable = false;
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			this.offsetType = offsetType;
-			return this;
-		}
-
-		public Properties m_280170_() {
-			this.replaceable = true;
 			return this;
 		}
 	}
