@@ -142,6 +142,35 @@ class DyeMixerTest {
 	}
 
 	@Test
+	void eachHintIconSitsInTheMiddleOfItsSlot() {
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		int leftPos = (screen.f_96543_ - 176) / 2, topPos = (screen.f_96544_ - 166) / 2;
+		List<String> hints = List.of("illucent_dye", "long_hue_dust", "mild_hue_dust", "slim_hue_dust");
+		for (int i = 0; i < 4; i++) {
+			String hint = "textures/screens/" + hints.get(i) + ".png";
+			GuiGraphics.Blit icon = graphics.blits.stream().filter(blit -> blit.texture().m_135815_().equals(hint)).findFirst().orElseThrow();
+			assertEquals(List.of(leftPos + slots.get(i).x + 4, topPos + slots.get(i).y + 4), List.of(icon.x(), icon.y()), hint);
+		}
+	}
+
+	@Test
+	void shiftClickTakesTheResultOutAndNeverPutsAnythingIntoIt() {
+		DyeMixerMenu menu = (DyeMixerMenu) player.f_36096_;
+		slots.get(4).m_5852_(new ItemStack(Items.f_42490_));
+		menu.m_7648_(player, 4);
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+		assertEquals(1, player.m_150109_().countItem(Items.f_42490_));
+		// with the four input slots taken, a shift-clicked stack of the main inventory goes to the hotbar
+		fill(1, 1, 1, 1);
+		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42535_, 5));
+		menu.m_7648_(player, 5);
+		assertTrue(slots.get(4).m_7993_().m_41619_());
+		assertEquals(5, player.m_150109_().countItem(Items.f_42535_));
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+	}
+
+	@Test
 	void theButtonMessageKeepsButtonAndPositionAndIgnoresUnloadedPlaces() {
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		DyeMixerButtonMessage.buffer(new DyeMixerButtonMessage(new FriendlyByteBuf(Unpooled.buffer().writeInt(0).writeInt(-7).writeInt(64).writeInt(30))), buffer);
