@@ -1,10 +1,12 @@
 package net.mcreator.thecolourupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -22,6 +24,7 @@ import net.mcreator.thecolourupdate.entity.MackEntity;
 import net.mcreator.thecolourupdate.entity.PiffEntity;
 import net.mcreator.thecolourupdate.entity.PixlieEntity;
 import net.mcreator.thecolourupdate.entity.SchtenEntity;
+import net.mcreator.thecolourupdate.init.TheColourUpdateModBlocks;
 import net.mcreator.thecolourupdate.init.TheColourUpdateModEntities;
 import net.mcreator.thecolourupdate.init.TheColourUpdateModItems;
 import net.minecraft.client.Minecraft;
@@ -31,10 +34,13 @@ import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
@@ -81,6 +87,17 @@ class MobsTest {
 			assertInstanceOf(mob.renderer(), renderer);
 			ResourceLocation texture = renderer.m_5478_(mob.type().get().m_20615_(player.m_9236_()));
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.m_135815_()), texture.toString());
+		}
+	}
+
+	@Test
+	void everyMobMaySpawnOnTheGroundOnly() {
+		BlockPos ground = new BlockPos(0, 63, 70);
+		player.m_9236_().m_46597_(ground, TheColourUpdateModBlocks.AEITE.get().m_49966_());
+		for (Mob mob : MOBS) {
+			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(mob.type().get()));
+			assertTrue(SpawnPlacements.checkSpawnRules(mob.type().get(), Host.overworld(), MobSpawnType.NATURAL, ground.m_7494_(), RandomSource.create()));
+			assertFalse(SpawnPlacements.checkSpawnRules(mob.type().get(), Host.overworld(), MobSpawnType.NATURAL, ground.m_7494_().m_7494_(), RandomSource.create()));
 		}
 	}
 
