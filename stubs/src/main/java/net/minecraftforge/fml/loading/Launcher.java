@@ -24,6 +24,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -87,7 +88,9 @@ public class Launcher {
 		load();
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
 			IForgeRegistry<?> registry = registry(key);
-			System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+			Map<String, Integer> byNamespace = new TreeMap<>();
+			registry.getKeys().forEach(id -> byNamespace.merge(id.getNamespace(), 1, Integer::sum));
+			System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries " + byNamespace);
 			for (ResourceLocation id : registry.getKeys())
 				System.out.println("  " + id);
 		}
