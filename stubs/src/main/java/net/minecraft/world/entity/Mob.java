@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity with goals and spawn rules.
+// Stand-in for Minecraft 1.20.1 / Forge 47 (not the real game): a living entity with its base attributes and spawn rules.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -11,11 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 public class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.f_46443_)
-			m_8099_();
-	}
-
-	protected void m_8099_() {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

@@ -21,8 +21,4 @@ public class DefaultAttributes {
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
 		return SUPPLIERS.get(type);
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }
