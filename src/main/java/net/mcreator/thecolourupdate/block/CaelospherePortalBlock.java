@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class CaelospherePortalBlock extends Block {
 	private static final ResourceKey<Level> CAELOSPHERE = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_colour_update", "caelosphere"));
@@ -27,6 +28,7 @@ public class CaelospherePortalBlock extends Block {
 		ResourceKey<Level> destination = world.m_46472_() == CAELOSPHERE ? Level.f_46428_ : CAELOSPHERE;
 		ServerLevel next = world.m_7654_().m_129880_(destination);
 		if (next != null)
-			entity.m_5489_(next);
+			entity.changeDimension(next, new ITeleporter() {
+			});
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -69,10 +71,23 @@ public class Entity {
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, destination.getPortalForcer());
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::findDimensionEntryPoint);
+		if (info == null)
+			return null;
 		if (level != null)
 			level.removeEntity(this);
+		m_6034_(info.pos.x, info.pos.y, info.pos.z);
 		destination.addDuringTeleport(this);
 		return this;
+	}
+
+	// The game answers only for trips into or out of the Nether and into the End, which the stand-in's server does not have.
+	protected PortalInfo findDimensionEntryPoint(ServerLevel destination) {
+		return null;
 	}
 
 	public void tick() {
