@@ -161,11 +161,12 @@ class DyeMixerTest {
 		menu.m_7648_(player, 4);
 		assertTrue(slots.get(4).m_7993_().m_41619_());
 		assertEquals(1, player.m_150109_().countItem(Items.f_42490_));
-		// with the four input slots taken, a shift-clicked stack of the main inventory goes to the hotbar
+		// with the four input slots taken, a shift-clicked stack of the main inventory goes to the hotbar, not onto a result of the same dye
 		fill(1, 1, 1, 1);
+		slots.get(4).m_5852_(new ItemStack(Items.f_42535_));
 		player.m_150109_().m_6836_(9, new ItemStack(Items.f_42535_, 5));
 		menu.m_7648_(player, 5);
-		assertTrue(slots.get(4).m_7993_().m_41619_());
+		assertEquals(1, slots.get(4).m_7993_().m_41613_());
 		assertEquals(5, player.m_150109_().countItem(Items.f_42535_));
 		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
 	}

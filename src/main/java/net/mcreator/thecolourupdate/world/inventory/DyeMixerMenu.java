@@ -66,7 +66,7 @@ public class DyeMixerMenu extends AbstractContainerMenu implements Supplier<Map<
 			if (index < 5) {
 				if (!this.m_38903_(itemstack1, 5, this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 5, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, 4, false)) {
 				// the mixer took nothing: move between the main inventory and the hotbar
 				if (index < 32) {
 					if (!this.m_38903_(itemstack1, 32, this.f_38839_.size(), false))
