@@ -58,8 +58,8 @@ public class ModelCee<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Front and back legs get the same value with opposite sign, so they swing against each
 		// other.
-		this.FrontLegs.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.BackLegs.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.FrontLegs.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.BackLegs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override
