@@ -53,7 +53,7 @@ public class DyeMixerScreen extends AbstractContainerScreen<DyeMixerMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Blending is enabled only around these texture draws and disabled at the end, so later
 		// rendering does not inherit it.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class DyeMixerScreen extends AbstractContainerScreen<DyeMixerMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and reports true, so the superclass never receives it. Every
 		// other key falls through.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
