@@ -169,11 +169,9 @@ public class MixProcedure {
                         // A new ItemStack is built each time, so no instance is shared between
                         // calls or between blocks. Only the item, Items.f_42498_, depends on which
                         // block matched.
-                        ItemStack _setstack = new ItemStack(Items.f_42498_).m_41777_();
-                        // Every block passes 1 to m_41764_ before m_5852_, however many dust the
-                        // recipe required.
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        // Every block puts a single dye into slot 4, however many dust the recipe
+                        // required.
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42498_));
                         // Last m_38946_ of this block; it follows the slot 4 change.
                         _player4.f_36096_.m_38946_();
                     }
@@ -254,9 +252,7 @@ public class MixProcedure {
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42490_. The stack is local to this step and reaches only
                         // slot 4.
-                        ItemStack _setstack = new ItemStack(Items.f_42490_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42490_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -328,9 +324,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42491_, built fresh on every match.
-                        ItemStack _setstack = new ItemStack(Items.f_42491_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42491_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -404,9 +398,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42535_.
-                        ItemStack _setstack = new ItemStack(Items.f_42535_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42535_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -480,9 +472,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42497_.
-                        ItemStack _setstack = new ItemStack(Items.f_42497_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42497_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -553,9 +543,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42495_.
-                        ItemStack _setstack = new ItemStack(Items.f_42495_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42495_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -624,9 +612,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42536_.
-                        ItemStack _setstack = new ItemStack(Items.f_42536_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42536_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -697,9 +683,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42539_.
-                        ItemStack _setstack = new ItemStack(Items.f_42539_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42539_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -771,9 +755,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42496_.
-                        ItemStack _setstack = new ItemStack(Items.f_42496_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42496_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -841,9 +823,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42540_.
-                        ItemStack _setstack = new ItemStack(Items.f_42540_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42540_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -911,9 +891,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42492_.
-                        ItemStack _setstack = new ItemStack(Items.f_42492_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42492_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -984,9 +962,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42494_.
-                        ItemStack _setstack = new ItemStack(Items.f_42494_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42494_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1054,9 +1030,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42538_.
-                        ItemStack _setstack = new ItemStack(Items.f_42538_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42538_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1127,9 +1101,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42493_.
-                        ItemStack _setstack = new ItemStack(Items.f_42493_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42493_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1197,9 +1169,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42537_.
-                        ItemStack _setstack = new ItemStack(Items.f_42537_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42537_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1271,9 +1241,7 @@ public class MixProcedure {
                             && _current4.get() instanceof Map _slots4) {
                         // Result Items.f_42489_. After this block, control falls through to the
                         // slot 0 count test for the other branch.
-                        ItemStack _setstack = new ItemStack(Items.f_42489_).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(Items.f_42489_));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1366,9 +1334,7 @@ public class MixProcedure {
                             && _current4.get() instanceof Map _slots4) {
                         // Result MAROON_DYE. MAROON_DYE.get() is called each time the block runs
                         // and is not kept here.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.MAROON_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.MAROON_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1440,9 +1406,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result CORAL_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.CORAL_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.CORAL_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1512,9 +1476,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result BEIGE_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.BEIGE_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.BEIGE_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1584,9 +1546,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result OLIVE_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.OLIVE_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.OLIVE_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1654,9 +1614,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result BANANA_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.BANANA_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.BANANA_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1726,9 +1684,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result MINT_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.MINT_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.MINT_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1797,9 +1753,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result TEAL_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.TEAL_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.TEAL_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1867,9 +1821,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result SKY_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.SKY_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.SKY_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -1940,9 +1892,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result NAVY_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.NAVY_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.NAVY_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2014,9 +1964,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result GRAPE_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.GRAPE_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.GRAPE_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2086,9 +2034,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result LAVANDER_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.LAVANDER_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.LAVANDER_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2157,9 +2103,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result AMARANTH_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.AMARANTH_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.AMARANTH_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2230,9 +2174,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result BLOOM_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.BLOOM_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.BLOOM_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2300,9 +2242,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result AUBERGINE_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.AUBERGINE_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.AUBERGINE_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2370,9 +2310,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result FUCHSIA_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.FUCHSIA_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.FUCHSIA_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
@@ -2443,9 +2381,7 @@ public class MixProcedure {
                     if (entity instanceof Player _player4 && _player4.f_36096_ instanceof Supplier _current4
                             && _current4.get() instanceof Map _slots4) {
                         // Result ROSE_DYE.
-                        ItemStack _setstack = new ItemStack(TheColourUpdateModItems.ROSE_DYE.get()).m_41777_();
-                        _setstack.m_41764_(1);
-                        ((Slot) _slots4.get(4)).m_5852_(_setstack);
+                        ((Slot) _slots4.get(4)).m_5852_(new ItemStack(TheColourUpdateModItems.ROSE_DYE.get()));
                         _player4.f_36096_.m_38946_();
                     }
                 }
